@@ -1,0 +1,3 @@
+package com.zaltalin.feature_purchases_domain.repositories
+
+interface PurchasesRepository

@@ -1,0 +1,6 @@
+// RevenueCat SDK stand-in.
+package com.revenuecat.purchases.kmp
+
+object Purchases {
+    val sharedInstance = this
+}
